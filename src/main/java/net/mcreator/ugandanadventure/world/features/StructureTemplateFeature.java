@@ -1,0 +1,23 @@
+package net.mcreator.ugandanadventure.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class StructureTemplateFeature extends Feature<NoneFeatureConfiguration> {
+	private final String template;
+
+	public StructureTemplateFeature(String template) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = template;
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_6018_().m_215082_()
+				.m_230359_(new ResourceLocation("ugandan_adventure", template)).m_230328_(context.m_159774_(),
+						context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

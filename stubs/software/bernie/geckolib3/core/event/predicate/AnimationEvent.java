@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib3.core.event.predicate;
+public record AnimationEvent<T>(software.bernie.geckolib3.core.controller.AnimationController<T> getController) {}
