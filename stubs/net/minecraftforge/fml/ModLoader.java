@@ -21,7 +21,7 @@ public class ModLoader {
 			String name = root.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".");
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && (s.value().length == 0 || s.value()[0] == side)) bus.register(c);
+			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && java.util.List.of(s.value()).contains(side)) bus.register(c);
 			if (c.isAnnotationPresent(Mod.class)) mod = c;
 		}
 		mod.getConstructor().newInstance();

@@ -1,5 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib3.util;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class GeckoLibUtil {
-	public static software.bernie.geckolib3.core.manager.AnimationFactory createFactory(Object animatable) { return new software.bernie.geckolib3.core.manager.AnimationFactory(); }
+	public static AnimationFactory createFactory(Object animatable) { return new AnimationFactory(); }
 }

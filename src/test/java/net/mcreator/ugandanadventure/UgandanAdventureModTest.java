@@ -100,7 +100,7 @@ class UgandanAdventureModTest {
 		for (var sound : ForgeRegistries.SOUND_EVENTS.values())
 			for (var file : sounds.getAsJsonObject(sound.m_11660_().m_135815_()).getAsJsonArray("sounds")) {
 				var location = new ResourceLocation(file.getAsString());
-				assertNotNull(getClass().getResource("/assets/" + location.m_135827_() + "/sounds/" + location.m_135815_() + ".ogg"), file.toString());
+				assertNotNull(getClass().getResource("/assets/" + location.m_135827_() + "/sounds/" + location.m_135815_() + ".ogg"));
 			}
 	}
 }
