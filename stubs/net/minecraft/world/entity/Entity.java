@@ -7,6 +7,5 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
 	public net.minecraft.world.phys.Vec3 m_20184_() { return motion; }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib3.core;
-public enum PlayState { CONTINUE, STOP }
+public enum PlayState { CONTINUE }
